@@ -54,7 +54,7 @@ public abstract class InGameHudMixin {
 	 * Runs at TAIL, after vanilla render has drawn everything it draws this frame, so these parts
 	 * are layered on top.
 	 */
-	@Inject(method = "render", at = @At("TAIL"))
+	@Inject(method = "method_1753", at = @At("TAIL"))
 	private void afterRender(class_332 drawContext, class_9779 renderTickCounter, CallbackInfo ic) {
 		// Draw these HUD parts even while the vanilla HUD is hidden
 		if(!GyoConfiguration.getInstance().hudActiveOnStart && class_310.method_1551().field_1690.field_1842) {
