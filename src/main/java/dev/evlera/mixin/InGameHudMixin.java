@@ -55,7 +55,7 @@ public abstract class InGameHudMixin {
 	 * are layered on top.
 	 */
 	@Inject(method = "method_1753", at = @At("TAIL"))
-	private void afterRender(class_332 drawContext, class_9779 renderTickCounter, CallbackInfo ic) {
+	private void afterRender(class_332 drawContext, class_9779 renderTickCounter, CallbackInfo ci) {
 		// Draw these HUD parts even while the vanilla HUD is hidden
 		if(!GyoConfiguration.getInstance().hudActiveOnStart && class_310.method_1551().field_1690.field_1842) {
 			// Only five of the shadowed methods are called here; the others are declared but not
